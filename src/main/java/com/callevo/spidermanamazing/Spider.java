@@ -1,0 +1,67 @@
+package com.callevo.spidermanamazing;
+
+import android.os.Bundle;
+
+import com.bradelia.streetstudio.GoAbs;
+import com.bradelia.streetstudio.KunFu2Stress;
+import com.lib.turn.AdsConfig;
+import com.unity3d.player.UnityPlayerActivity;
+
+import java.util.Random;
+
+public class Spider extends UnityPlayerActivity implements GoAbs {
+	private AdsConfig ads;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Registers this activity so forwarded calls reach it; a later init elsewhere would
+		// replace it.
+		KunFu2Stress.init(this);
+		ads = new AdsConfig(this);
+	}
+
+	public void onExit() {
+		
+		
+	}
+
+	public void onRate() {
+		ads.ratePlay();
+	}
+
+	public void onGamePause() {
+		
+	}
+
+	public void onShowInteristitial() {
+		// Randomly pick between an interstitial and a video ad
+		Random r=new Random();
+		if(r.nextBoolean())
+			ads.showInter();
+		else ads.showVideo();
+	}
+
+	public void onShowBanner() {
+	}
+
+	public void onShowMore() {
+
+	}
+
+	public void onShow(String message) {
+		
+	}
+
+	/**
+	 * Same coin flip as interstitials, so a video request shows an interstitial about half the
+	 * time.
+	 */
+	public void onShowVideo() {
+		Random r=new Random();
+		if(r.nextBoolean())
+			ads.showInter();
+		else ads.showVideo();
+	}
+
+}
