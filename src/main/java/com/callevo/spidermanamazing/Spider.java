@@ -53,15 +53,8 @@ public class Spider extends UnityPlayerActivity implements GoAbs {
 		
 	}
 
-	/**
-	 * Same coin flip as interstitials, so a video request shows an interstitial about half the
-	 * time.
-	 */
 	public void onShowVideo() {
-		Random r=new Random();
-		if(r.nextBoolean())
-			ads.showInter();
-		else ads.showVideo();
+		ads.showVideo();
 	}
 
 }
