@@ -21,6 +21,13 @@ public class Spider extends UnityPlayerActivity implements GoAbs {
 		ads = new AdsConfig(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (KunFu2Stress.absSDK == this)
+			KunFu2Stress.release();
+		super.onDestroy();
+	}
+
 	public void onExit() {
 		
 		

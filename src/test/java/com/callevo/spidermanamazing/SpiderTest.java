@@ -1,6 +1,7 @@
 package com.callevo.spidermanamazing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,18 +22,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpiderTest {
 
 	/** Starts the activity that the manifest's launcher entry names, as a launcher would. */
-	private static Spider launch() throws Exception {
+	private static ActivityController<? extends Activity> start() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> type =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return (Spider) Robolectric.buildActivity(type, intent).setup().get();
+		return Robolectric.buildActivity(type, intent).setup();
+	}
+
+	private static Spider launch() throws Exception {
+		return (Spider) start().get();
 	}
 
 	private static List<String> adsAsked() {
@@ -50,6 +56,18 @@ public class SpiderTest {
 		assertEquals("Spiderman Amazing", spider.getString(R.string.app_name));
 		assertEquals(spider.getString(R.string.app_name),
 				spider.getApplicationInfo().loadLabel(spider.getPackageManager()).toString());
+	}
+
+	@Test
+	public void destroyingSpiderReleasesTheBridgeOnlyFromItself() throws Exception {
+		ActivityController<? extends Activity> earlier = start();
+		ActivityController<? extends Activity> latest = start();
+		earlier.destroy();
+		assertSame(latest.get(), KunFu2Stress.absSDK);
+		latest.destroy();
+		assertNull(KunFu2Stress.absSDK);
+		KunFu2Stress.onShowVideo();
+		assertEquals(List.of(), adsAsked());
 	}
 
 	@Test
