@@ -43,8 +43,7 @@ public class Spider extends UnityPlayerActivity implements GoAbs {
 
 	public void onShowInteristitial() {
 		// Randomly pick between an interstitial and a video ad
-		Random r=new Random();
-		if(r.nextBoolean())
+		if(new Random().nextBoolean())
 			ads.showInter();
 		else ads.showVideo();
 	}
